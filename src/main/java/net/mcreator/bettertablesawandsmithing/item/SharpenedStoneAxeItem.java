@@ -1,0 +1,39 @@
+package net.mcreator.bettertablesawandsmithing.item;
+
+import net.mcreator.bettertablesawandsmithing.init.BetterTableSawAndSmithingModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class SharpenedStoneAxeItem extends AxeItem {
+	public SharpenedStoneAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 123;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
+			}
+		}, 1f, -3.3f, new Item.Properties().m_41491_(BetterTableSawAndSmithingModTabs.TAB_STONE_ITEMS));
+	}
+}

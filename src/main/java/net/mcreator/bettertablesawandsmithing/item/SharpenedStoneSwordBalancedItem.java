@@ -1,0 +1,39 @@
+package net.mcreator.bettertablesawandsmithing.item;
+
+import net.mcreator.bettertablesawandsmithing.init.BetterTableSawAndSmithingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class SharpenedStoneSwordBalancedItem extends SwordItem {
+	public SharpenedStoneSwordBalancedItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 123;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
+			}
+		}, 3, -2.2f, new Item.Properties().m_41491_(BetterTableSawAndSmithingModTabs.TAB_STONE_ITEMS));
+	}
+}

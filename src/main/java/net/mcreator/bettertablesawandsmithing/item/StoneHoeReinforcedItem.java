@@ -1,0 +1,39 @@
+package net.mcreator.bettertablesawandsmithing.item;
+
+import net.mcreator.bettertablesawandsmithing.init.BetterTableSawAndSmithingModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class StoneHoeReinforcedItem extends HoeItem {
+	public StoneHoeReinforcedItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 196;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_));
+			}
+		}, 0, -2f, new Item.Properties().m_41491_(BetterTableSawAndSmithingModTabs.TAB_STONE_ITEMS));
+	}
+}
