@@ -1,0 +1,5 @@
+// Stands in for the game's FriendlyByteBuf: a type only.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {
+}

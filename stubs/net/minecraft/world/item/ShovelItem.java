@@ -1,0 +1,8 @@
+// Stands in for the game's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties properties) {
+		super(tier, damage, speed, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for Forge's RegistryObject.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present yet");
+		return value;
+	}
+}
